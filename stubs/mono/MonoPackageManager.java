@@ -7,7 +7,7 @@ public class MonoPackageManager
 	static android.content.Context context;
 	static java.util.List<String> loaded = java.util.Collections.emptyList ();
 
-	public static synchronized void setContext (android.content.Context context)
+	public static void setContext (android.content.Context context)
 	{
 		MonoPackageManager.context = context;
 		java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<> ();

@@ -4,7 +4,7 @@ package mono.android;
 
 public class Runtime
 {
-	static final java.util.Map<String, Class<?>> registered = new java.util.concurrent.ConcurrentHashMap<> ();
+	static final java.util.Map<String, Class<?>> registered = new java.util.HashMap<> ();
 
 	public static void register (String managedType, Class<?> javaClass, String methods)
 	{

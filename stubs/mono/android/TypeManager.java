@@ -18,16 +18,12 @@ public class TypeManager
 		}
 	}
 
-	static final java.util.Map<java.lang.Object, Activation> activations =
-		java.util.Collections.synchronizedMap (new java.util.WeakHashMap<> ());
+	static final java.util.Map<java.lang.Object, Activation> activations = new java.util.WeakHashMap<> ();
 
 	public static void Activate (String typeName, String signature, java.lang.Object instance, java.lang.Object[] args)
 	{
-		Class<?> javaClass = Runtime.registeredClass (typeName);
-		if (javaClass == null)
+		if (Runtime.registeredClass (typeName) == null)
 			throw new IllegalStateException ("no Java class registered " + typeName);
-		if (!javaClass.isInstance (instance))
-			throw new IllegalArgumentException (instance.getClass ().getName () + " is not a " + javaClass.getName ());
 		activations.put (instance, new Activation (typeName, signature, args));
 	}
 

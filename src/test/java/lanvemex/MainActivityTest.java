@@ -27,7 +27,7 @@ public class MainActivityTest
 			.of (new MainActivity (layout), new android.content.Intent ()).setup ().get ();
 		mono.android.TypeManager.Activation activation = mono.android.TypeManager.activationOf (activity);
 		assertEquals ("System.Int32, System.Private.CoreLib", activation.signature);
-		assertArrayEquals (new Object[] { layout }, activation.args);
+		assertArrayEquals (new java.lang.Object[] { layout }, activation.args);
 		assertNotNull (activity.findViewById (android.R.id.text1));
 	}
 

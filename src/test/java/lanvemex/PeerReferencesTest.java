@@ -14,7 +14,7 @@ public class PeerReferencesTest
 		};
 		for (mono.android.IGCUserPeer peer : peers) {
 			peer.monodroidClearReferences ();
-			java.lang.ref.WeakReference<Object> kept = add (peer);
+			java.lang.ref.WeakReference<java.lang.Object> kept = add (peer);
 			collect ();
 			assertNotNull (kept.get ());
 			peer.monodroidClearReferences ();
@@ -23,9 +23,9 @@ public class PeerReferencesTest
 		}
 	}
 
-	private static java.lang.ref.WeakReference<Object> add (mono.android.IGCUserPeer peer)
+	private static java.lang.ref.WeakReference<java.lang.Object> add (mono.android.IGCUserPeer peer)
 	{
-		Object obj = new Object ();
+		java.lang.Object obj = new java.lang.Object ();
 		peer.monodroidAddReference (obj);
 		return new java.lang.ref.WeakReference<> (obj);
 	}
